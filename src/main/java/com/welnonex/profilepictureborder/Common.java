@@ -1,0 +1,30 @@
+package com.welnonex.profilepictureborder;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class Common {
+
+    private static int networkIndex;
+
+    /**
+     * Returns true as soon as any network reports CONNECTED. Returns false when the service or its
+     * network list is null, or when none is connected.
+     */
+    public  static boolean isconnectednet(Context context){
+
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager!=null){
+            NetworkInfo [] info = connectivityManager.getAllNetworkInfo();
+            if (info!=null){
+                for (networkIndex =0; networkIndex < info.length;networkIndex++){
+                    if (info[networkIndex].getState() == NetworkInfo.State.CONNECTED){
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}
