@@ -59,11 +59,11 @@ public class ImagerViwer extends AppCompatActivity{
                 File file = new File(getExternalCacheDir() + "/" + getResources().getString(R.string.app_name) + ".png");
                 Intent shareIntent = null;
                 try {
-                    FileOutputStream outputStream = new FileOutputStream(file);
-                    // PNG is lossless, so the quality value 100 has no effect.
-                    icon.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                    outputStream.flush();
-                    outputStream.close();
+                    try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                        // PNG is lossless, so the quality value 100 has no effect.
+                        icon.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                        outputStream.flush();
+                    }
 
                     shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("image/*");
@@ -106,10 +106,10 @@ public class ImagerViwer extends AppCompatActivity{
                 File file = new File(getExternalCacheDir() + "/" + getResources().getString(R.string.app_name) + ".png");
                 Intent shareIntent = null;
                 try {
-                    FileOutputStream outputStream = new FileOutputStream(file);
-                    icon.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                    outputStream.flush();
-                    outputStream.close();
+                    try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                        icon.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                        outputStream.flush();
+                    }
 
                     shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("image/*");
