@@ -6,8 +6,6 @@ import android.net.NetworkInfo;
 
 public class Common {
 
-    private static int networkIndex;
-
     /**
      * Returns true as soon as any network reports CONNECTED. Returns false when the service or its
      * network list is null, or when none is connected.
@@ -18,8 +16,8 @@ public class Common {
         if (connectivityManager!=null){
             NetworkInfo [] info = connectivityManager.getAllNetworkInfo();
             if (info!=null){
-                for (networkIndex =0; networkIndex < info.length;networkIndex++){
-                    if (info[networkIndex].getState() == NetworkInfo.State.CONNECTED){
+                for (int i =0; i < info.length;i++){
+                    if (info[i].getState() == NetworkInfo.State.CONNECTED){
                         return true;
                     }
                 }
