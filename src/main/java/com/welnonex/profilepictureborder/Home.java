@@ -21,7 +21,7 @@ import com.welnonex.profilepictureborder.fragment.Mycreaction;
 
 public class Home extends AppCompatActivity {
 
-    BottomNavigationView bottomNavigationMenuView;
+    BottomNavigationView bottomNavigationView;
     ImageView setting;
     ImageView instagram;
     NetworkChangeListner networkChangeListner =new NetworkChangeListner();
@@ -35,10 +35,10 @@ public class Home extends AppCompatActivity {
         replacefrag(new LatestFragment());
         setting = findViewById(R.id.menu);
         instagram = findViewById(R.id.instagram);
-        bottomNavigationMenuView = findViewById(R.id.Bottomnavi);
+        bottomNavigationView = findViewById(R.id.Bottomnavi);
         // Each selection builds a fresh fragment. Returning true marks the item selected even for
         // ids not listed, which leave the frame unchanged.
-        bottomNavigationMenuView.setOnItemSelectedListener(item -> {
+        bottomNavigationView.setOnItemSelectedListener(item -> {
             switch (item.getItemId()){
                 case R.id.Home:
                     replacefrag(new LatestFragment());
@@ -83,9 +83,9 @@ public class Home extends AppCompatActivity {
         // ignored.
         dialog.setCancelable(false);
 
-        TextView bottomSheetExitYes = (TextView)dialog.findViewById(R.id.textViewYes);
-        TextView bottomSheetExitNo = (TextView)dialog.findViewById(R.id.textViewNo);
-        bottomSheetExitNo.setOnClickListener(new View.OnClickListener() {
+        TextView exitYes = dialog.findViewById(R.id.textViewYes);
+        TextView exitNo = dialog.findViewById(R.id.textViewNo);
+        exitNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -93,7 +93,7 @@ public class Home extends AppCompatActivity {
 
             }
         });
-        bottomSheetExitYes.setOnClickListener(new View.OnClickListener() {
+        exitYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog is closed first so its window does not outlive the finishing
