@@ -70,19 +70,19 @@ public class BadgeAd extends BaseAdapter {
     public View getView(final int position, View view, ViewGroup viewGroup) {
         // A fresh ImageView is made on every call, so the view passed in for recycling is never
         // used and each row starts with no image.
-        ImageView viewbg = new ImageView(activity);
+        ImageView imageView = new ImageView(activity);
 
         // Tying the request to the activity lets Glide stop it when the activity is destroyed; the
         // placeholder shows until the image arrives.
         Glide.with(activity)
                 .load(BadgeArrayImages[position])
                 .placeholder(R.drawable.loadingbar)
-                .into(viewbg);
+                .into(imageView);
 
         // Size is in raw pixels, not dp, so each cell is 275×275 px and looks smaller on denser
         // screens.
-        viewbg.setLayoutParams(new ViewGroup.LayoutParams(275, 275));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(275, 275));
 
-        return viewbg;
+        return imageView;
     }
 }
